@@ -30,6 +30,15 @@ public class ToolbarButton extends JButton{
 		// button is opaque, so toggling opacity switches between a white fill and the parent's
 		// colour.
 		this.setContentAreaFilled(false);
+		this.addMouseListener(new java.awt.event.MouseAdapter() {
+			public void mouseEntered(java.awt.event.MouseEvent evt) {
+				onEnter(evt);
+			}
+
+			public void mouseExited(java.awt.event.MouseEvent evt) {
+				onExit(evt);
+			}
+		});
 		System.out.println(this.getSize());
 	}
 	
