@@ -21,7 +21,7 @@ public class ToolbarButton extends JButton{
 			this.setText(text);
 			this.setPreferredSize(new Dimension(200, 38));
 		}
-		this.setFont(new java.awt.Font("SansSerif", Font.BOLD, 14));
+		this.setFont(new Font("SansSerif", Font.BOLD, 14));
 		this.setHorizontalAlignment(SwingConstants.CENTER);
 		this.setForeground(COLOR_FONT_DESELECTED);
 		this.setBackground(COLOR_BACKGROUND);
